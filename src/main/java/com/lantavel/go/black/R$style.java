@@ -1,0 +1,15 @@
+package com.lantavel.go.black;
+
+/**
+ * Style IDs have type byte 0x0C, so AppTheme is 0x7F0C0000, entry 0. The seven entries run 0 to 6
+ * in the order listed.
+ */
+public final class R$style {
+    public static final int AppTheme = 2131492864;
+    public static final int SmartDialogStyle = 2131492865;
+    public static final int Theme_IAPTheme = 2131492866;
+    public static final int Widget_GifMoviewView = 2131492867;
+    public static final int cm_interstital = 2131492868;
+    public static final int dialogWindowAnim = 2131492869;
+    public static final int video_load_more_btn_style = 2131492870;
+}

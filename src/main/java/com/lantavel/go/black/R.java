@@ -1,0 +1,5 @@
+package com.lantavel.go.black;
+
+public final class R {
+
+}
